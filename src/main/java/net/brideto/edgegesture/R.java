@@ -1,0 +1,6 @@
+package net.brideto.edgegesture;
+
+public final class R {
+
+  private R() {}
+}
